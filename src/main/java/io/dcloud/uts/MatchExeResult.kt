@@ -18,11 +18,8 @@ public class MatchExeResult {
 		if (matchResult != null && !matchResult.groups.isEmpty()) {
 			val firstGroups = matchResult.groups.get(0)!!;
 			this.index = firstGroups.range.first
-			// Unmatched groups are null and skipped, so later groups shift to lower indexes.
 			matchResult.groups?.forEach { item ->
-				if (item != null) {
-					this.innerData.add(item.value)
-				}
+				this.innerData.add(item?.value ?: "")
 			}
 		}
 	}
