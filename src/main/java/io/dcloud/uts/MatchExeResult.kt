@@ -18,7 +18,7 @@ public class MatchExeResult {
 		if (matchResult != null && !matchResult.groups.isEmpty()) {
 			val firstGroups = matchResult.groups.get(0)!!;
 			this.index = firstGroups.range.first
-			matchResult.groups?.forEach { item ->
+			matchResult.groups.forEach { item ->
 				this.innerData.add(item?.value ?: "")
 			}
 		}
